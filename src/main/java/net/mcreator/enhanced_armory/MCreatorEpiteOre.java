@@ -1,0 +1,95 @@
+package net.mcreator.enhanced_armory;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an ore block and adds its generation to every registered biome.
+ */
+@Elementsenhanced_armory.ModElement.Tag
+public class MCreatorEpiteOre extends Elementsenhanced_armory.ModElement {
+	@ObjectHolder("enhanced_armory:epiteore")
+	public static final Block block = null;
+	public MCreatorEpiteOre(Elementsenhanced_armory instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Mined with a shovel at harvest level 1 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.SHOVEL));
+			setRegistryName("epiteore");
+		}
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops one item from a separate element instead of the ore block itself.
+			return Collections.singletonList(new ItemStack(MCreatorEpite.block, 1));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature is added to each biome present at common setup; biomes registered later do
+		// not receive it.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Generation aborts with false in any dimension other than the single one
+					// checked here.
+					boolean dimensionCriteria = false;
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("epiteore", "epiteore", blockAt -> {
+				boolean blockCriteria = false;
+				// The ore may replace only the two block types tested here; the third check
+				// repeats the second.
+				if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(6, 1, 1, 113)));
+		}
+	}
+}
