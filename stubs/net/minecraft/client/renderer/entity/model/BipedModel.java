@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4: only what the mod calls, not the game; it renders nothing.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel() {
+		this(0);
+	}
+
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: only what the mod calls, not the game.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4: only what the mod calls, not the game.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

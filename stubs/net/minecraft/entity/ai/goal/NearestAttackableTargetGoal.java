@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4: only what the mod calls, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal extends Goal {
+	public NearestAttackableTargetGoal(MobEntity entity, Class<? extends LivingEntity> target, boolean checkSight, boolean nearbyOnly) {
+	}
+}

@@ -1,0 +1,113 @@
+// Stand-in for Minecraft 1.14.4: only what the mod calls, not the game.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static Random field_77697_d = new Random();
+	private final ItemGroup group;
+	private final int maxStackSize, maxDamage;
+	private final Food food;
+
+	public Item(Properties properties) {
+		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
+	}
+
+	public Item asItem() {
+		return this;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public Food getFood() {
+		return food;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.onFoodEaten(world, stack) : stack;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64, maxDamage;
+		private Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties defaultMaxDamage(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
