@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer {
-	public final EntityRendererManager renderManager;
 	public float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);

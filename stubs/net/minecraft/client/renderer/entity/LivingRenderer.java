@@ -8,11 +8,9 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class LivingRenderer extends EntityRenderer {
 	public final List<LayerRenderer> layerRenderers = new ArrayList<>();
-	public final Object entityModel;
 
 	protected LivingRenderer(EntityRendererManager renderManager, Object entityModel, float shadowSize) {
 		super(renderManager);
-		this.entityModel = entityModel;
 		this.shadowSize = shadowSize;
 	}
 
