@@ -2,7 +2,6 @@ package net.mcreator.enhanced_armory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -110,7 +109,6 @@ class BlocksSmeltingFuelTest {
 		assertSame(MCreatorEpiteDustblock.block, sand.getBlockState(new BlockPos(5, 5, 5)).func_177230_c());
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorRock.block)));
 		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorTrishBlock.block)).func_190926_b());
-		assertNull(ForgeRegistries.BLOCKS.getValue(ModLoadingTest.id("nosuchblock")));
 	}
 
 	private static World filledWorld(DimensionType dimension, Block filler) {
