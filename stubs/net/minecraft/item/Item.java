@@ -73,6 +73,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 

@@ -45,7 +45,7 @@ public class MCreatorEwyipwaHoe extends Elementsenhanced_armory.ModElement {
 
 			// No repair ingredient is defined for this tier.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ewyipwahoe"));

@@ -67,8 +67,8 @@ public class MCreatorEwyipwaShovel extends Elementsenhanced_armory.ModElement {
 
         public Ingredient func_200924_f() {
 
-            // Returning null here means this tier names no ingredient.
-            return null;
+            // Returning the empty ingredient here means this tier names no ingredient.
+            return Ingredient.field_193370_a;
 
         }
 

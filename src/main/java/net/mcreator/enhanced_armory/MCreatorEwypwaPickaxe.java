@@ -64,8 +64,8 @@ public class MCreatorEwypwaPickaxe extends Elementsenhanced_armory.ModElement {
 
         public Ingredient func_200924_f() {
 
-            // A null here means no ingredient is named for this tier.
-            return null;
+            // The empty ingredient here means no ingredient is named for this tier.
+            return Ingredient.field_193370_a;
 
         }
 

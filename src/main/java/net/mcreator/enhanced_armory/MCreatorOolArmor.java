@@ -93,7 +93,7 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
 
             public Ingredient func_200898_c() {
 
-                return null;
+                return Ingredient.field_193370_a;
 
             }
 

@@ -53,7 +53,7 @@ public class MCreatorOvSword extends Elementsenhanced_armory.ModElement {
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so the sword cannot be repaired with a material in an
 				// anvil.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

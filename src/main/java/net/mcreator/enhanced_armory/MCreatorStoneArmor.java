@@ -60,7 +60,7 @@ public class MCreatorStoneArmor extends Elementsenhanced_armory.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

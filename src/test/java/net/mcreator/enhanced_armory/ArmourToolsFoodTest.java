@@ -93,6 +93,13 @@ class ArmourToolsFoodTest {
 	}
 
 	@Test
+	void anvilRefusesToRepairArmourAndToolsWithAnotherItem() {
+		for (String name : new String[]{"eaiapwarmorbody", "oolarmorlegs", "stonearmorboots", "ovarmorbody", "ewyipwahoe", "ewyipwashovel", "ewyipwasword",
+				"ewypwapickaxe", "ovsword"})
+			assertFalse(item(name).func_82789_a(new ItemStack(item(name)), new ItemStack(MCreatorTrishIngot.block)), name);
+	}
+
+	@Test
 	void ovSwordHitWearsItAndPoisonsTheMob() {
 		PlayerEntity mob = new PlayerEntity(world);
 		ItemStack sword = new ItemStack(MCreatorOvSword.block);
