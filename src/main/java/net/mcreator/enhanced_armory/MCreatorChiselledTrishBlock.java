@@ -61,13 +61,8 @@ public class MCreatorChiselledTrishBlock extends Elementsenhanced_armory.ModElem
 			// The superclass placement logic runs first so the block is fully placed before the
 			// procedure sees it.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
-				// The procedure receives only the entity under the key "entity"; the coordinates
-				// and block computed above are never passed on.
+				// The procedure receives only the entity, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorChiselledTrishBlockBlockAdded.executeProcedure($_dependencies);

@@ -43,11 +43,8 @@ public class MCreatorEwyipwaBeef extends Elementsenhanced_armory.ModElement {
 			// The superclass applies the food effects and shrinks the stack before the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// Only the entity is passed; the coordinates computed above go unused.
+				// Only the entity is passed to the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEwyipwaBeefFoodEaten.executeProcedure($_dependencies);

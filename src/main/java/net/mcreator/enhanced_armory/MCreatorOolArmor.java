@@ -134,12 +134,6 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
                 // Only the helmet calls the parent tick before running the procedure.
                 super.onArmorTick(itemstack, world, entity);
 
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
-
                 // The procedure reads its inputs from this map, keyed "entity".
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 
@@ -164,12 +158,6 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
-
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 
                 $_dependencies.put("entity", entity);
@@ -192,12 +180,6 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
-
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 
                 $_dependencies.put("entity", entity);
@@ -219,12 +201,6 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
             @Override
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
 
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 

@@ -130,12 +130,6 @@ public class MCreatorOvArmor extends Elementsenhanced_armory.ModElement {
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
-
                 // The tick procedure takes its inputs from this map, keyed "entity".
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 

@@ -221,10 +221,6 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once the projectile is in the ground it is removed, so spent rocks never lie around
 			// to be collected.
