@@ -14,6 +14,6 @@ public class MCreatorEpiteSmelt extends Elementsenhanced_armory.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the referenced block and item fields are already
 		// set. Smelting one ore gives one item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEpiteOre.block, (int) (1)), new ItemStack(MCreatorEpite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEpiteOre.block, 1), new ItemStack(MCreatorEpite.block, 1), 1F);
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorEwyipwaFuel extends Elementsenhanced_armory.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item types only, so the stack's count and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorEayiapwItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorEayiapwItem.block, 1).func_77973_b())
 			return 50;
 		// Returning 0 means this handler does not treat the stack as fuel.
 		return 0;

@@ -33,7 +33,7 @@ public class MCreatorEwyipwaShovel extends Elementsenhanced_armory.ModElement {
 
         // Registered as a supplier so the item is only built when the registry event asks for it.
         // The anonymous tier holds the material numbers.
-        elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
 
         public int func_200926_a() {
 

@@ -30,7 +30,7 @@ public class MCreatorEwyipwaSword extends Elementsenhanced_armory.ModElement {
 
         // The built-in sword type is used, so its own damage and speed rules apply on top of the
         // tier values and the 3 / -1.2 arguments below.
-        elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
 
         public int func_200926_a() {
 

@@ -30,7 +30,7 @@ public class MCreatorEwypwaPickaxe extends Elementsenhanced_armory.ModElement {
 
         // The tier values match the other ewyipwa tools except the third (2.5 here). The 1 and
         // -1.2f are the pickaxe's own damage and speed arguments.
-        elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
         public int func_200926_a() {
 

@@ -72,7 +72,7 @@ public class MCreatorMummy extends Elementsenhanced_armory.ModElement {
 
         // The hitbox is 0.6 wide and 1.8 tall. The tracking range is 64 and updates are sent every
         // tick. The custom client factory lets clients build the entity from the spawn packet.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
                .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c()
 
@@ -180,7 +180,7 @@ public class MCreatorMummy extends Elementsenhanced_armory.ModElement {
             this.func_94061_f(false);
 
             // Every mummy is given this item in its main hand when it is created.
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 
         }
 
@@ -202,11 +202,11 @@ public class MCreatorMummy extends Elementsenhanced_armory.ModElement {
 
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
 
-            this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+            this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 10));
 
-            this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, ServerPlayerEntity.class, (float) 10));
+            this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, ServerPlayerEntity.class, 10));
 
-            this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, VillagerEntity.class, (float) 10));
+            this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, VillagerEntity.class, 10));
 
             this.field_70714_bg.func_75776_a(10, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 
@@ -229,7 +229,7 @@ public class MCreatorMummy extends Elementsenhanced_armory.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
 
             // Always drops one extra item on top of the normal loot.
-            this.func_199701_a_(new ItemStack(Items.field_151121_aF, (int) 1));
+            this.func_199701_a_(new ItemStack(Items.field_151121_aF, 1));
 
         }
 
@@ -238,7 +238,7 @@ public class MCreatorMummy extends Elementsenhanced_armory.ModElement {
         public SoundEvent func_184639_G() {
 
             // Sound lookups go through the Forge registry by id.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
         }
 
@@ -246,7 +246,7 @@ public class MCreatorMummy extends Elementsenhanced_armory.ModElement {
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
 
         }
 
@@ -254,7 +254,7 @@ public class MCreatorMummy extends Elementsenhanced_armory.ModElement {
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 
         }
 
@@ -297,11 +297,11 @@ public class MCreatorMummy extends Elementsenhanced_armory.ModElement {
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 
         }
 

@@ -118,7 +118,7 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
 
         };
 
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -146,7 +146,7 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
         }.setRegistryName("oolarmorhelmet"));
 
         // The chest, legs and boots all run the same helmet tick procedure as the helmet.
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -168,7 +168,7 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
 
         }.setRegistryName("oolarmorbody"));
 
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -190,7 +190,7 @@ public class MCreatorOolArmor extends Elementsenhanced_armory.ModElement {
 
         }.setRegistryName("oolarmorlegs"));
 
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 

@@ -17,6 +17,6 @@ public class MCreatorOolR extends Elementsenhanced_armory.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ool ore gives one ool and 1.0 experience. Both blocks must already be
 		// registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOol_ore.block, (int) (1)), new ItemStack(MCreatorOol.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOol_ore.block, 1), new ItemStack(MCreatorOol.block, 1), 1f);
 	}
 }

@@ -117,7 +117,7 @@ public class MCreatorOvArmor extends Elementsenhanced_armory.ModElement {
 
         };
 
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 

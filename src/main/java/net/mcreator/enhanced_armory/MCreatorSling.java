@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -104,7 +103,7 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Compares item types only, so any stack of rock counts regardless of size or
 				// tags.
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRock.block, (int) (1)).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRock.block, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -121,7 +120,7 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				// Damage is fixed at about 4, and knockback is zero.
-				entityarrow.func_70239_b((double) 3.9999999999999996);
+				entityarrow.func_70239_b(3.9999999999999996);
 				entityarrow.func_70240_a(0);
 				// When the sling breaks, the break animation plays for whichever hand is currently
 				// active.
@@ -131,7 +130,7 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					world.func_184148_a(
-							(PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							null, x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					;
@@ -144,7 +143,7 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// If rock had durability, one point is worn off and the stack shrinks only
 					// when it breaks; otherwise one rock is consumed per shot.
-					if (new ItemStack(MCreatorRock.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorRock.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -177,7 +176,7 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side spawn constructor used by the custom client factory; it relies on the
 			// registered type held in arrow.
-			super((EntityType<? extends AbstractArrowEntity>) arrow, world);
+			super(arrow, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
@@ -201,13 +200,13 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRock.block, (int) (1));
+			return new ItemStack(MCreatorRock.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up returns one rock.
-			return new ItemStack(MCreatorRock.block, (int) (1));
+			return new ItemStack(MCreatorRock.block, 1);
 		}
 
 		@Override

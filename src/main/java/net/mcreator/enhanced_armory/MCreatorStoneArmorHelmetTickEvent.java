@@ -10,6 +10,6 @@ public class MCreatorStoneArmorHelmetTickEvent {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorTrishBlock extends Elementsenhanced_armory.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, ignoring tool, enchantments and loot tables.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorTrishIngotR extends Elementsenhanced_armory.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one trish ore gives one ingot and 1 experience; both item holders must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTrishOre.block, (int) (1)), new ItemStack(MCreatorTrishIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTrishOre.block, 1), new ItemStack(MCreatorTrishIngot.block, 1), 1F);
 	}
 }
