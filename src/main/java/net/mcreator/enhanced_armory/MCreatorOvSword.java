@@ -12,7 +12,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers an unbreakable-tier sword whose hit behaviour is delegated to
+ * Registers a sword whose hit behaviour is delegated to
  * MCreatorOvSwordMobIsHitWithTool; the 50 passed to the element base is its sort order among mod
  * elements.
  */

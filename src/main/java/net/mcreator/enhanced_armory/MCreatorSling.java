@@ -93,7 +93,7 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// Shooting happens only on the server and only for server players; clients and other
 			// living entities do nothing.
-			if (world.field_72995_K || entityLiving instanceof ServerPlayerEntity == false) {
+			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity)) {
 				return;
 			}
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
@@ -133,7 +133,6 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 							null, x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
-					;
 				}
 				// Creative shots can be picked up only in creative; otherwise the default pickup
 				// status applies, and with Infinity no ammo is removed at all.
@@ -153,7 +152,6 @@ public class MCreatorSling extends Elementsenhanced_armory.ModElement {
 								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
-						;
 					} else {
 						stack.func_190918_g(1);
 						if (stack.func_190926_b()) {
